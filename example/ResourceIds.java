@@ -6,13 +6,13 @@ import java.lang.reflect.Field;
  */
 public class ResourceIds {
   public static void main(String[] args) throws Exception {
-    String[] classes = {
-      "com.lxj.xpopup.R$drawable", "com.blankj.utilcode.R$drawable", "com.blankj.utilcode.R$id"
+    Class<?>[] classes = {
+      com.lxj.xpopup.R$drawable.class, com.blankj.utilcode.R$drawable.class,
+      com.blankj.utilcode.R$id.class
     };
     for (String name : args) {
       String line = "no class declares " + name;
-      for (String className : classes) {
-        Class<?> type = Class.forName(className);
+      for (Class<?> type : classes) {
         try {
           Field field = type.getDeclaredField(name);
           line = String.format("%s.%s = 0x%08x", type.getName(), name, field.getInt(null));
